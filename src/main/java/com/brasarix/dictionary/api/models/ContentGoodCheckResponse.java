@@ -1,0 +1,4 @@
+package com.brasarix.dictionary.api.models;
+
+public class ContentGoodCheckResponse {
+}
