@@ -68,11 +68,14 @@ public abstract class InfiniteScrollListener extends RecyclerView.OnScrollListen
         //First we check if the last load resulted in more items, and update our paging information if it did
         int totalItemCount = layoutManager.getItemCount();
 
-        // A smaller count means the data was reset, so paging restarts at startingPage. isLoading
-        // is left unchanged.
+        // A smaller count means the data was reset, so paging restarts at startingPage. An empty
+        // list waits for its first page again.
         if(totalItemCount < latestTotalItemCount){
             this.currentPage = this.startingPage;
             this.latestTotalItemCount = totalItemCount;
+            if (totalItemCount == 0) {
+                this.isLoading = true;
+            }
         }
 
 

@@ -114,6 +114,24 @@ public class InfiniteScrollListenerTest {
     }
 
     @Test
+    public void aClearedListWaitsForItsFirstPage() {
+        show();
+        scrollToEnd();
+        resize(60);
+        list.scrollBy(0, -300);
+        idle();
+        loads.clear();
+
+        resize(0);
+        scrollToEnd();
+        assertEquals("no page 2 for an empty list", List.of(), loads);
+
+        resize(40);
+        scrollToEnd();
+        assertEquals(List.of("2/40"), loads);
+    }
+
+    @Test
     public void lastVisibleItemIsTheLargestOfTheSpans() {
         InfiniteScrollListener listener = new InfiniteScrollListener(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)) {
             @Override
