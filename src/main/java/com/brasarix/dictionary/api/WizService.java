@@ -249,7 +249,7 @@ public interface WizService {
                                                          @Query("mb_id") String mb_id);
 
     //AD_ID 저장 및 갱신용
-    @GET("http://admin.server.example/api_dev/?cmd=ADID")
+    @GET("https://admin.server.example/api_dev/?cmd=ADID")
     Call<ADIDResponse> getADID(@Query("app_name") String app_name, @Query("package") String pkg_name, @Query("adid") String adid);
 
 
@@ -275,12 +275,12 @@ public interface WizService {
 
 
     //채용 팝업
-    @GET("http://admin.server.example/api_dev/?cmd=RECRUIT")
+    @GET("https://admin.server.example/api_dev/?cmd=RECRUIT")
     Call<RecruitResponse> getRecruit(@Query("package") String packageName);
 
 
     //알림 클릭
-    @GET("http://admin.server.example/api_dev/?cmd=NOTIFICATION_CLICK")
+    @GET("https://admin.server.example/api_dev/?cmd=NOTIFICATION_CLICK")
     Call<ADIDResponse> getNotification(@Query("app_name") String app_name, @Query("package") String pkg_name, @Query("adid") String adid,
                                         @Query("title") String title, @Query("detail") String detail, @Query("target_url") String target_url);
 

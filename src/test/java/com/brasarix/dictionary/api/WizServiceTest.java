@@ -3,8 +3,10 @@ package com.brasarix.dictionary.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.brasarix.dictionary.api.models.RecruitResponse;
 import com.brasarix.dictionary.api.models.SubMenuLIstResponse;
 import com.brasarix.dictionary.api.models.UserGuestLoginResponse;
 import com.brasarix.dictionary.api.models.UserLoginResponse;
@@ -13,6 +15,7 @@ import com.brasarix.dictionary.api.models.ValidResponse;
 import org.junit.After;
 import org.junit.Test;
 
+import java.io.IOException;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -21,6 +24,8 @@ import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
+import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -94,15 +99,17 @@ public class WizServiceTest {
     }
 
     @Test
-    public void absoluteUrlCallsGoToTheirOwnHost() throws Exception {
-        server.enqueue(new MockResponse().setBody("{}"));
+    public void absoluteUrlCallsGoToTheirOwnHostOverTls() throws Exception {
+        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST));
         // The test's own client sends everything through the local server, so no call leaves the machine.
         OkHttpClient viaLocalServer = new OkHttpClient.Builder().proxy(server.toProxyAddress()).build();
+        Call<RecruitResponse> recruit = service(viaLocalServer).getRecruit("com.brasarix.dictionary");
 
-        service(viaLocalServer).getRecruit("com.brasarix.dictionary").execute();
-
-        assertEquals("GET http://admin.server.example/api_dev/?cmd=RECRUIT&package=com.brasarix.dictionary HTTP/1.1",
-                server.takeRequest().getRequestLine());
+        assertEquals("https://admin.server.example/api_dev/?cmd=RECRUIT&package=com.brasarix.dictionary",
+                recruit.request().url().toString());
+        // The local server speaks no TLS, so the call ends once it has asked for the tunnel.
+        assertThrows(IOException.class, recruit::execute);
+        assertEquals("CONNECT admin.server.example:443 HTTP/1.1", server.takeRequest().getRequestLine());
     }
 
     @Test
