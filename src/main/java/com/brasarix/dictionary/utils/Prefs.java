@@ -31,12 +31,11 @@ public class Prefs {
     public static final String IS_SIGN_IN_GOOGLE = "is_sign_in_google";
 
     // Shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     // SHARED PREFS CONSTRUCTOR
     public Prefs(Context context) {
         this._context = context;
-        // Mode 0 is the value of Context.MODE_PRIVATE.
         pref = _context.getSharedPreferences(PREFS_NAME, PRIVATE_MODE);
         // A single editor is created once here and shared by all the setters.
         editor = pref.edit();
