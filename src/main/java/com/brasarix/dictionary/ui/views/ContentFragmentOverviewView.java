@@ -18,7 +18,7 @@ public interface ContentFragmentOverviewView extends View {
 
     void getMainWidgetList(List<MainWidgetLIstResponse> mainWidgetLIstResponseList);
 
-    void getMainWidgetListRefresh(List<MainWidgetLIstResponse> mainMenuResponseListAR);
+    void getMainWidgetListRefresh(List<MainWidgetLIstResponse> mainWidgetLIstResponseList);
 
     void navigateToDetailScreen(android.view.View view, int position);
 
